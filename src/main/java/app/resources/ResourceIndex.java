@@ -2117,7 +2117,7 @@ public final class ResourceIndex {
         2130969725
     };
     /**
-     * The second-longest block of app ids, at 72 entries. Any index constant at or above 72 cannot
+     * The fifth-longest array here, at 72 entries. Any index constant at or above 72 cannot
      * be valid for it.
      */
     public static final int[] attrIdsR5={
